@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Has no members at all, and being final it cannot be subclassed.
+ */
+public final class MarkerGamma {
+}
