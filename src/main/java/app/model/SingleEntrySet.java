@@ -5,7 +5,7 @@ import java.util.Iterator;
 import javax.annotation.CheckForNull;
 
 /**
- * Reports a size of 1 whatever the key index or value list hold.
+ * Its size is the number of elements in its value list, the ones its iterator gives.
  */
 public final class SingleEntrySet extends BaseSet {
     public final transient KeyIndex keys;
@@ -43,7 +43,7 @@ public final class SingleEntrySet extends BaseSet {
 
     @Override
     public final int size() {
-        return 1;
+        return this.values.size();
     }
     
 }

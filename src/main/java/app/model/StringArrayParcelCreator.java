@@ -8,7 +8,7 @@ public final class StringArrayParcelCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel in) {
     // Fields are read until the parcel position reaches this end offset. Fields never present stay
     // null.
-    int end = b3.b_2.p(in);
+    int end = parcel.ParcelReader.readHeader(in);
     DescriptorParcel descriptor = null;
     String countryCodeData = null;
     String dataUriString = null;
@@ -23,32 +23,32 @@ public final class StringArrayParcelCreator implements Parcelable.Creator {
       // branch.
       switch((char)fieldHeader) {
         case 2:
-          descriptor = b3.b_2.c(in, fieldHeader, DescriptorParcel.CREATOR);
+          descriptor = parcel.ParcelReader.readParcelable(in, fieldHeader, DescriptorParcel.CREATOR);
           break;
         case 3:
-          countryCodeData = b3.b_2.d(in, fieldHeader);
+          countryCodeData = parcel.ParcelReader.readString(in, fieldHeader);
           break;
         case 4:
-          dataUriString = b3.b_2.d(in, fieldHeader);
+          dataUriString = parcel.ParcelReader.readString(in, fieldHeader);
           break;
         case 5:
-          terseList = b3.b_2.f(in, fieldHeader, TerseItem.CREATOR);
+          terseList = parcel.ParcelReader.readTypedArray(in, fieldHeader, TerseItem.CREATOR);
           break;
         case 6:
-          moldedList = b3.b_2.f(in, fieldHeader, MoldedItem.CREATOR);
+          moldedList = parcel.ParcelReader.readTypedArray(in, fieldHeader, MoldedItem.CREATOR);
           break;
         case 7:
-          srcFilePath = b3.b_2.e(in, fieldHeader);
+          srcFilePath = parcel.ParcelReader.readStringArray(in, fieldHeader);
           break;
         case 8:
-          allModuleConfigs = b3.b_2.f(in, fieldHeader, ModuleConfig.CREATOR);
+          allModuleConfigs = parcel.ParcelReader.readTypedArray(in, fieldHeader, ModuleConfig.CREATOR);
           break;
         default:
-          b3.b_2.o(in, fieldHeader);
+          parcel.ParcelReader.skipField(in, fieldHeader);
           break;
       }
     }
-    b3.b_2.h(in, end);
+    parcel.ParcelReader.ensureAtEnd(in, end);
     // Every field is assigned here, even when it was absent and therefore null.
     ParcelContent content = new ParcelContent(0);
     content.descriptor = descriptor;
