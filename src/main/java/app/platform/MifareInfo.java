@@ -1,6 +1,6 @@
 package app.platform;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type describing a MIFARE tag. sectorCount may be null, and equals, hashCode and toString

@@ -1,0 +1,5 @@
+// Stand-in for the Flutter engine's standard message codec.
+package codec;
+
+public class StandardCodec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library's value-producing function.
+package functions;
+
+public interface Operation {
+    Object create();
+}
