@@ -1,5 +1,7 @@
 // Stand-in for the Flutter engine's standard message codec.
 package codec;
 
-public class StandardCodec {
+import channels.MessageCodec;
+
+public class StandardCodec implements MessageCodec<Object> {
 }

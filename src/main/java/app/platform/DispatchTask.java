@@ -3,14 +3,14 @@ package app.platform;
 import callbacks.ReplyHandler;
 import replies.PendingReply;
 import replies.ReplyRunnable;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.EventDelivery;
 import scheduling.EventDispatcher;
 import events.EventContext;
 import events.EventData;
 import events.TransportRequest;
 import backends.TransportBackend;
-import messaging.BasicMessageChannel;
+import channels.BasicMessageChannel;
 import messaging.ChannelArgs;
 import messaging.ChannelRequest;
 import app.pigeon.DeferredTask;
@@ -99,33 +99,33 @@ public final class DispatchTask implements Runnable {
                     operation.execute();
                     return;
                 } catch (Exception exc) {
-                    WeakReference<Activity> weakReference = NfcPlugin.activity;
+                    WeakReference<Activity> weakReference = NfcPlugin.activityRef;
                     Log.e("I4.p", name + " error", exc);
                     String localizedMessage = exc.getLocalizedMessage();
                     // Map the failure to an error code and message for the caller
                     if (exc instanceof IOException) {
-                        resultWrapper.fail("500", "Communication error", localizedMessage);
+                        resultWrapper.error("500", "Communication error", localizedMessage);
                         return;
                     }
                     if (exc instanceof SecurityException) {
-                        resultWrapper.fail("503", "Tag already removed", localizedMessage);
+                        resultWrapper.error("503", "Tag already removed", localizedMessage);
                         return;
                     }
                     if (exc instanceof FormatException) {
-                        resultWrapper.fail("400", "NDEF format error", localizedMessage);
+                        resultWrapper.error("400", "NDEF format error", localizedMessage);
                         return;
                     }
                     if (exc instanceof InvocationTargetException) {
-                        resultWrapper.fail("500", "Communication error", localizedMessage);
+                        resultWrapper.error("500", "Communication error", localizedMessage);
                         return;
                     } else if (exc instanceof IllegalArgumentException) {
-                        resultWrapper.fail("400", "Command format error", localizedMessage);
+                        resultWrapper.error("400", "Command format error", localizedMessage);
                         return;
                     } else if (exc instanceof NoSuchMethodException) {
-                        resultWrapper.fail("405", "Transceive not supported for this type of card", localizedMessage);
+                        resultWrapper.error("405", "Transceive not supported for this type of card", localizedMessage);
                         return;
                     } else {
-                        resultWrapper.fail("500", "Unhandled error", localizedMessage);
+                        resultWrapper.error("500", "Unhandled error", localizedMessage);
                         return;
                     }
                 }
@@ -167,7 +167,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 } finally {
                     // Always signal completion, even if handling failed
-                    completer.complete(null);
+                    completer.setResult(null);
                 }
             case 3:
                 RtspMessageChannel.Sender sender = (RtspMessageChannel.Sender) first;
