@@ -1,9 +1,9 @@
 package app.pigeon;
 
-import channels.StreamHandlerRegistry;
+import handlers.StreamHandlerRegistry;
 
 /**
- * Kind 21 takes a registered stream event back out of its registry.
+ * Kind 21 makes a registered stream event its registry's current one.
  */
 public final class DeferredTask implements Runnable {
     public final int kind;
@@ -18,6 +18,6 @@ public final class DeferredTask implements Runnable {
 
     @Override
     public final void run() {
-        ((StreamHandlerRegistry) this.first).events.remove(this.second);
+        ((StreamHandlerRegistry) this.first).current = this.second;
     }
 }

@@ -23,7 +23,7 @@ import webview.WebViewClientFlutterApi;
 import webview.WebViewClientMessages;
 import collections.Lists;
 import channels.ChannelRegistry;
-import channels.StreamHandlerRegistry;
+import handlers.StreamHandlerRegistry;
 import tasks.Completer;
 import streams.PendingEvent;
 

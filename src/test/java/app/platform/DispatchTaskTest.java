@@ -92,7 +92,7 @@ public class DispatchTaskTest {
                 reply.reply(message);
             });
         }
-        var instances = new InstanceManager();
+        var instances = new InstanceManager(null);
         var host = new WebViewClientHost(new PigeonContext(new WebViewClientApi(messenger, instances)));
         var view = new WebView(RuntimeEnvironment.getApplication());
         WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {WebResourceRequest.class}, (p, m, a) -> null);
@@ -108,12 +108,10 @@ public class DispatchTaskTest {
 
     @Test
     public void otherKindsRegisterStream() {
-        var registry = new StreamHandlerRegistry();
+        var registry = new handlers.StreamHandlerRegistry();
         var request = new ChannelRequest();
         new DispatchTask(request, new ChannelArgs(), registry, 6).run();
-        var event = registry.events.keySet().iterator().next();
-        assertSame(request, event.request);
-        registry.events.get(event).run();
-        assertTrue(registry.events.isEmpty());
+        registry.pending.get(0).task.run();
+        assertSame(request, ((streams.PendingEvent) registry.current).request);
     }
 }

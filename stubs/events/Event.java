@@ -1,0 +1,5 @@
+// Stand-in for an event published on a library's event bus.
+package events;
+
+public class Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase installations' registration failure.
+package installations;
+
+public class RegistrationException extends Exception {
+}
