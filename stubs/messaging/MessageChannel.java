@@ -1,8 +1,11 @@
-// Stand-in for the Flutter engine's channel message handler.
+// Stand-in for the engine's basic message channel.
 package messaging;
 
 public final class MessageChannel {
     public interface MessageHandler {
         void onMessage(Object message, MessageReply reply);
+    }
+
+    public interface Reply extends MessageReply {
     }
 }

@@ -13,7 +13,7 @@ import backends.TransportBackend;
 import channels.BasicMessageChannel;
 import messaging.ChannelArgs;
 import messaging.ChannelRequest;
-import app.pigeon.DeferredTask;
+import app.pigeon.PendingTask;
 import intents.IntentHandler;
 import errors.FlutterErrors;
 import operations.Operation;
@@ -238,7 +238,7 @@ public final class DispatchTask implements Runnable {
                 StreamHandlerRegistry streamHandlerRegistry = (StreamHandlerRegistry) third;
                 HashMap channels = ChannelRegistry.channels;
                 PendingEvent event = new PendingEvent(channelRequest, channelArgs);
-                streamHandlerRegistry.register(event, new DeferredTask(21, streamHandlerRegistry, event));
+                streamHandlerRegistry.register(event, new PendingTask(21, streamHandlerRegistry, event));
                 return;
         }
     }

@@ -1,7 +1,7 @@
 package app.platform;
 
 import dispatch.ListenerEvent;
-import dispatch.ReplyTask;
+import app.pigeon.PigeonDispatcher;
 
 import locks.CrossProcessLock;
 
@@ -46,7 +46,7 @@ import camera.Registry;
 import webview.InstanceManager;
 import webview.InstanceManagerApi;
 import webview.ReleaseListener;
-import webview.RemoveCallback;
+import webview.StrongReferenceRemoval;
 
 import handlers.StreamHandlerRegistry;
 
@@ -370,12 +370,12 @@ public final class DispatchTask2 implements Runnable {
                             ReleaseListener releaseListener = manager.releaseListener;
                             long longValue = identifier;
                             InstanceManagerApi api = releaseListener.api;
-                            RemoveCallback removeCallback = new RemoveCallback(longValue);
+                            StrongReferenceRemoval removeCallback = new StrongReferenceRemoval(longValue);
                             BinaryMessenger messenger = api.messenger;
                             MessageCodec codec = (MessageCodec) InstanceManagerApi.codec.getValue();
                             new BasicMessageChannel<>(messenger,
                                     "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference",
-                                    codec, null).send(Lists.listOf(identifier), new ReplyTask(16, removeCallback));
+                                    codec, null).send(Lists.listOf(identifier), new PigeonDispatcher(16, removeCallback));
                         }
                     }
                     // The sweep reschedules itself only while the manager is not stopped. A

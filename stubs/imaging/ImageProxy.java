@@ -1,0 +1,6 @@
+// Stand-in for the camera library's image.
+package imaging;
+
+public interface ImageProxy {
+    void close();
+}

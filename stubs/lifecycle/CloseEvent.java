@@ -1,0 +1,5 @@
+// Stand-in for a close event.
+package lifecycle;
+
+public final class CloseEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a frame.
+package timing;
+
+public final class Frame {
+}

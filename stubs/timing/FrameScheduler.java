@@ -1,0 +1,8 @@
+// Stand-in for the frame scheduler.
+package timing;
+
+public final class FrameScheduler {
+    public interface Callback {
+        void onFrame(long time, Frame frame);
+    }
+}
