@@ -2,13 +2,12 @@
 package errors;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class FlutterErrors {
   public static Map add(Map properties) {
-    return new HashMap(properties);
+    return G3.h_2.l(properties);
   }
 
   public static List<Object> createError(String code, String message, Object details) {

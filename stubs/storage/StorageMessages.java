@@ -1,4 +1,4 @@
-// Stand-in for the shared preferences plug-in's generated message classes.
+// Stand-in for the shared preferences plug-in's generated message classes; its wrapError serves the other plug-ins' stand-ins too.
 package storage;
 
 import android.util.Log;
