@@ -40,6 +40,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
+import java.util.List;
 import java.util.logging.Logger;
 
 /**
@@ -178,7 +179,9 @@ public final class DispatchTask implements Runnable {
                 try {
                     sender.outputStream.write(bytes);
                     return;
-                } catch (Exception ignored) {
+                } catch (Exception e) {
+                    // The listener learns that this message was not sent
+                    sender.messageListener.onSendingFailed((List<String>) third, e);
                     return;
                 }
             case 4:

@@ -75,11 +75,14 @@ public class DispatchTaskTest {
     }
 
     @Test
-    public void kind3WritesBytes() {
+    public void kind3WritesBytesOrReportsFailure() {
         var out = new ByteArrayOutputStream();
-        new DispatchTask(new RtspMessageChannel.Sender(out), new byte[] {1, 2}, null, 3).run();
+        var failed = new ArrayList<List<String>>();
+        RtspMessageChannel.MessageListener listener = (message, e) -> failed.add(message);
+        new DispatchTask(new RtspMessageChannel.Sender(out, listener), new byte[] {1, 2}, List.of("a"), 3).run();
         assertArrayEquals(new byte[] {1, 2}, out.toByteArray());
-        new DispatchTask(new RtspMessageChannel.Sender(new PipedOutputStream()), new byte[] {1}, null, 3).run();
+        new DispatchTask(new RtspMessageChannel.Sender(new PipedOutputStream(), listener), new byte[] {1}, List.of("b"), 3).run();
+        assertEquals(List.of(List.of("b")), failed);
     }
 
     @Test
