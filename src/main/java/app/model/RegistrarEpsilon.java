@@ -1,34 +1,22 @@
 package app.model;
 
-import encoding.ObjectConsumer;
-import errors.FlutterErrors;
-import reply.ReplyRunnable;
-
-public final class RegistrarEpsilon implements ObjectConsumer {
+public final class RegistrarEpsilon implements N3.d_2 {
     public static final RegistrarEpsilon INSTANCE = new RegistrarEpsilon();
 
 
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void a(Object value, Object context) {
         // Any argument that is not a ConfigE fails here with ClassCastException.
-        ConfigE configE = (ConfigE) obj;
+        ConfigE configE = (ConfigE) value;
         throw null;
     }
 
     static  {
-        // One registration per field number, all with the default mode.
-        Class<RegistrationKey> key = RegistrationKey.class;
-        Mode mode1 =  Mode.DEFAULT;
+        // One tag per field number, all with the default encoding.
         // Runs once at class initialization; entries are added in field order 1, 2, 3.
-        FlutterErrors.add(ReplyRunnable.create( key, new Registration(1, mode1)));
-
-        key = RegistrationKey.class;
-        mode1 = Mode.DEFAULT;
-        FlutterErrors.add(ReplyRunnable.create( key, new Registration(2, mode1)));
-
-        key = RegistrationKey.class;
-        mode1 = Mode.DEFAULT;
-        FlutterErrors.add(ReplyRunnable.create( key, new Registration(3, mode1)));
+        G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(1, TagEncoding.DEFAULT)));
+        G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(2, TagEncoding.DEFAULT)));
+        G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(3, TagEncoding.DEFAULT)));
     }
 }

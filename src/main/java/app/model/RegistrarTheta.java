@@ -1,26 +1,20 @@
 package app.model;
 
-import encoding.ObjectConsumer;
-import errors.FlutterErrors;
-import reply.ReplyRunnable;
-
-public final class RegistrarTheta implements ObjectConsumer {
+public final class RegistrarTheta implements N3.d_2 {
     public static final RegistrarTheta INSTANCE = new RegistrarTheta();
 
 
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void a(Object value, Object context) {
         // Any argument that is not a ConfigH fails here with ClassCastException.
-        ConfigH configH = (ConfigH) obj;
+        ConfigH configH = (ConfigH) value;
         throw null;
     }
 
     static  {
-        // One registration per field number, all with the default mode.
-        Class<RegistrationKey> key = RegistrationKey.class;
-        Mode mode1 =  Mode.DEFAULT;
+        // One tag per field number, all with the default encoding.
         // Runs once at class initialization; only field 1 is registered.
-        FlutterErrors.add(ReplyRunnable.create( key, new Registration(1, mode1)));
+        G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(1, TagEncoding.DEFAULT)));
     }
 }

@@ -1,53 +1,28 @@
 package app.model;
 
-import encoding.ObjectConsumer;
-import errors.FlutterErrors;
-import reply.ReplyRunnable;
-
-public final class RegistrarZeta implements ObjectConsumer {
+public final class RegistrarZeta implements N3.d_2 {
     public static final RegistrarZeta INSTANCE = new RegistrarZeta();
 
 
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void a(Object value, Object context) {
         // Any argument that is not a ConfigF fails here with ClassCastException.
-        ConfigF configF = (ConfigF) obj;
+        ConfigF configF = (ConfigF) value;
         throw null;
     }
 
     static  {
-        // One registration per field number, all with the default mode.
-        Class<RegistrationKey> key = RegistrationKey.class;
-        Mode mode1 =  Mode.DEFAULT;
+        // One tag per field number, all with the default encoding.
         // Runs once at class initialization; entries are added in ascending field order from 1 to
         // 7.
-        FlutterErrors.add(ReplyRunnable.create( key, new Registration(1, mode1)));
-
-        // Key and mode are reset to the same values before each call, so all seven entries match.
-        key = RegistrationKey.class;
-        mode1 = Mode.DEFAULT;
-        FlutterErrors.add(ReplyRunnable.create( key, new Registration(2, mode1)));
-
-        key = RegistrationKey.class;
-        mode1 = Mode.DEFAULT;
-        FlutterErrors.add(ReplyRunnable.create( key, new Registration(3, mode1)));
-
-        key = RegistrationKey.class;
-        mode1 = Mode.DEFAULT;
-        FlutterErrors.add(ReplyRunnable.create( key, new Registration(4, mode1)));
-
-        key = RegistrationKey.class;
-        mode1 = Mode.DEFAULT;
-        FlutterErrors.add(ReplyRunnable.create( key, new Registration(5, mode1)));
-
-        key = RegistrationKey.class;
-        mode1 = Mode.DEFAULT;
-        FlutterErrors.add(ReplyRunnable.create( key, new Registration(6, mode1)));
-
-        key = RegistrationKey.class;
-        mode1 = Mode.DEFAULT;
-        FlutterErrors.add(ReplyRunnable.create( key, new Registration(7, mode1)));
+        G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(1, TagEncoding.DEFAULT)));
+        G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(2, TagEncoding.DEFAULT)));
+        G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(3, TagEncoding.DEFAULT)));
+        G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(4, TagEncoding.DEFAULT)));
+        G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(5, TagEncoding.DEFAULT)));
+        G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(6, TagEncoding.DEFAULT)));
+        G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(7, TagEncoding.DEFAULT)));
     }
 
 }

@@ -72,15 +72,11 @@ public class ModelTest {
         ExtractorRegistrySix2.INSTANCE, ExtractorRegistrySeven.INSTANCE, ExtractorRegistryEight.INSTANCE,
         ExtractorRegistryNine.INSTANCE, ExtractorRegistryTen.INSTANCE, ExtractorRegistryEleven.INSTANCE,
         ExtractorRegistryTwelve.INSTANCE, ExtractorRegistryThirteen.INSTANCE, ExtractorRegistryFourteen.INSTANCE,
-        ExtractorRegistryFifteen.INSTANCE};
-    encoding.ObjectConsumer[] registrars = {RegistrarAlpha.INSTANCE, RegistrarBeta.INSTANCE, RegistrarGamma.INSTANCE,
+        ExtractorRegistryFifteen.INSTANCE, RegistrarAlpha.INSTANCE, RegistrarBeta.INSTANCE, RegistrarGamma.INSTANCE,
         RegistrarDelta.INSTANCE, RegistrarEpsilon.INSTANCE, RegistrarZeta.INSTANCE, RegistrarEta.INSTANCE,
         RegistrarTheta.INSTANCE};
     for (N3.d_2 e : encoders) {
       assertThrows(ClassCastException.class, () -> e.a("x", null));
-    }
-    for (encoding.ObjectConsumer r : registrars) {
-      assertThrows(ClassCastException.class, () -> r.accept("x", null));
     }
   }
 
