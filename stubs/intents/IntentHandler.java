@@ -4,7 +4,5 @@ package intents;
 import android.content.Intent;
 
 public interface IntentHandler {
-    int flags = 0;
-
     void handle(Intent intent);
 }

@@ -28,9 +28,7 @@ public final class ValueHolder {
 
     @Override
     public final int hashCode() {
-        Object[] objArr = new Object[1];
-        objArr[0] = this.value;
         // Matches equals, which compares value alone; a null value hashes to 31.
-        return Arrays.hashCode(objArr);
+        return Arrays.hashCode(new Object[]{this.value});
     }
 }

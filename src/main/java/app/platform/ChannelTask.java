@@ -1,6 +1,5 @@
 package app.platform;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.util.Log;
 
@@ -19,7 +18,6 @@ import tasks.Tasks;
 
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin;
 
-import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
 /**
@@ -33,12 +31,12 @@ public final class ChannelTask implements Runnable {
     public final Object extra;
     public final Object callback;
 
-    public ChannelTask(NfcPlugin.ResultWrapper target, String tag, String tag1, Object callback) {
+    public ChannelTask(NfcPlugin.ResultWrapper target, String code, String message, Object details) {
         this.kind = 0;
         this.target = target;
-        this.tag = tag;
-        this.extra = tag1;
-        this.callback = callback;
+        this.tag = code;
+        this.extra = message;
+        this.callback = details;
     }
 
     public ChannelTask(Firebase target, FirebaseConfig.Options extra, String tag, Completer completer) {
@@ -53,18 +51,12 @@ public final class ChannelTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object callback = this.callback;
-        String tag = this.tag;
-        Object extra = this.extra;
-        Object target = this.target;
-
         switch (kind) {
 
             case 0:
                 NfcPlugin.ResultWrapper wrapper = (NfcPlugin.ResultWrapper) target;
-                String s = (String) extra;
-                Operation operation = new ChannelOperation(wrapper, tag, s, callback);
+                String message = (String) extra;
+                Operation operation = new ChannelOperation(wrapper, tag, message, callback);
 
                 // Uses the same finished guard as the direct result path. Once an
                 // IllegalStateException is seen, the wrapper is never used again.
@@ -74,7 +66,6 @@ public final class ChannelTask implements Runnable {
                     }
                 } catch (IllegalStateException exception) {
                     wrapper.finished = true;
-                    WeakReference<Activity> referance = NfcPlugin.activityRef;
                     Log.w("I4.p", "Exception occurred when using MethodChannel.Result: " + exception);
                     Log.w("I4.p", "Will ignore all following usage of object: " + wrapper.result);
                 }
@@ -83,7 +74,6 @@ public final class ChannelTask implements Runnable {
             default:
                 Firebase firebase = (Firebase) target;
                 FirebaseConfig.Options options = (FirebaseConfig.Options) extra;
-                String tag1 = tag;
                 Completer completer = (Completer) callback;
 
                 HashMap instances = Firebase.instances;
@@ -115,10 +105,10 @@ public final class ChannelTask implements Runnable {
 
                     // The instance name is recorded under the tag only when one was given.
                     if(instanceName != null) {
-                        instances.put(tag1, instanceName);
+                        instances.put(tag, instanceName);
                     }
 
-                    FirebaseApp firebaseApp = FirebaseApp.initialize(firebaseOptions, firebase.name, tag1);
+                    FirebaseApp firebaseApp = FirebaseApp.initialize(firebaseOptions, firebase.name, tag);
                     Completer initCompleter = new Completer<>();
                     FlutterFirebasePlugin.cachedThreadPool.execute(new app.bridge.InitTask(firebase, firebaseApp, initCompleter));
                     // This thread blocks until InitTask finishes. Any failure, from validation or

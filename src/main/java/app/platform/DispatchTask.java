@@ -22,12 +22,10 @@ import webview.WebViewClientApi;
 import webview.WebViewClientFlutterApi;
 import webview.WebViewClientMessages;
 import collections.Lists;
-import channels.ChannelRegistry;
 import handlers.StreamHandlerRegistry;
 import tasks.Completer;
 import streams.PendingEvent;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.nfc.FormatException;
 import android.util.Log;
@@ -37,9 +35,7 @@ import android.webkit.WebView;
 import androidx.media3.exoplayer.rtsp.RtspMessageChannel;
 
 import java.io.IOException;
-import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
-import java.util.HashMap;
 import java.util.List;
 import java.util.logging.Logger;
 
@@ -83,10 +79,6 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
         // The fields carry different types for each kind. Kinds 0 to 5 each have a case, and every
         // other value falls through to stream handler registration.
         switch (kind) {
@@ -100,7 +92,6 @@ public final class DispatchTask implements Runnable {
                     operation.execute();
                     return;
                 } catch (Exception exc) {
-                    WeakReference<Activity> weakReference = NfcPlugin.activityRef;
                     Log.e("I4.p", name + " error", exc);
                     String localizedMessage = exc.getLocalizedMessage();
                     // Map the failure to an error code and message for the caller
@@ -160,7 +151,6 @@ public final class DispatchTask implements Runnable {
                 IntentHandler intentHandler = (IntentHandler) first;
                 Intent intent = (Intent) second;
                 Completer completer = (Completer) third;
-                int flags = IntentHandler.flags;
                 // There is no catch here, so an exception from handle still leaves run after the
                 // completer fires.
                 try {
@@ -239,7 +229,6 @@ public final class DispatchTask implements Runnable {
                 ChannelRequest channelRequest = (ChannelRequest) first;
                 ChannelArgs channelArgs = (ChannelArgs) second;
                 StreamHandlerRegistry streamHandlerRegistry = (StreamHandlerRegistry) third;
-                HashMap channels = ChannelRegistry.channels;
                 PendingEvent event = new PendingEvent(channelRequest, channelArgs);
                 streamHandlerRegistry.register(event, new PendingTask(21, streamHandlerRegistry, event));
                 return;

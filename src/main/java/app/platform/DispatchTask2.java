@@ -72,13 +72,11 @@ import androidx.media3.exoplayer.dash.DashMediaSource;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
 import java.io.IOException;
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -126,7 +124,6 @@ public final class DispatchTask2 implements Runnable {
                     }
                 } catch (IllegalStateException exception) {
                     wrapper.finished = true;
-                    WeakReference<Activity> weakReference = NfcPlugin.activityRef;
                     Log.w("I4.p", "Exception occurred when using MethodChannel.Result: " + exception);
                     Log.w("I4.p", "Will ignore all following usage of object: " + result);
                 }
@@ -163,8 +160,7 @@ public final class DispatchTask2 implements Runnable {
                 // Runs one queued task at a time and schedules itself again while work remains.
                 if (atomicBoolean.compareAndSet(false, true)) {
                     try {
-                        Runnable task;
-                        task = queue.poll();
+                        Runnable task = queue.poll();
                         if (task != null) {
                             task.run();
                         }
@@ -360,17 +356,15 @@ public final class DispatchTask2 implements Runnable {
                         if (reference == null) {
                             break;
                         }
-                        HashMap<InstanceManager.TrackedReference<Object>, Long> referenceIds = manager.referenceIds;
-                        Long identifier = referenceIds.remove(reference);
+                        Long identifier = manager.referenceIds.remove(reference);
                         // An identifier already removed is ignored, so removal is sent to Dart at
                         // most once per reference.
                         if (identifier != null) {
                             manager.weakInstances.remove(identifier);
                             manager.strongInstances.remove(identifier);
                             ReleaseListener releaseListener = manager.releaseListener;
-                            long longValue = identifier;
                             InstanceManagerApi api = releaseListener.api;
-                            StrongReferenceRemoval removeCallback = new StrongReferenceRemoval(longValue);
+                            StrongReferenceRemoval removeCallback = new StrongReferenceRemoval(identifier);
                             BinaryMessenger messenger = api.messenger;
                             MessageCodec codec = (MessageCodec) InstanceManagerApi.codec.getValue();
                             new BasicMessageChannel<>(messenger,

@@ -21,10 +21,10 @@ public final class MifareInfo {
         this.sectorCount = sectorCount;
     }
 
-    public final boolean equals(Object out) {
-        if (this != out) {
-            if (out instanceof MifareInfo) {
-                MifareInfo info = (MifareInfo)out;
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof MifareInfo) {
+                MifareInfo info = (MifareInfo)other;
                 // sectorCount is compared null-safely, so two null counts count as equal.
                 return this.type == info.type && this.size == info.size && this.blockSize == info.blockSize && this.blockCount == info.blockCount && Intrinsics.areEqual(this.sectorCount, info.sectorCount);
             } else {

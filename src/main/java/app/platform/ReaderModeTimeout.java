@@ -1,10 +1,8 @@
 package app.platform;
 
-import android.app.Activity;
 import android.nfc.NfcAdapter;
 import android.util.Log;
 
-import java.lang.ref.WeakReference;
 import java.util.TimerTask;
 
 /**
@@ -30,7 +28,6 @@ public final class ReaderModeTimeout extends TimerTask {
                 this.adapter.disableReaderMode(NfcPlugin.activityRef.get());
             }
         } catch (Exception exception) {
-            WeakReference<Activity> activityReference = NfcPlugin.activityRef;
             Log.w("I4.p", "Cannot disable reader mode", exception);
         }
 
