@@ -67,14 +67,14 @@ public class ModelTest {
 
   @Test
   public void encodersLoadAndRejectOtherTypes() {
-    N3.d_2[] encoders = {ExtractorRegistryOne.INSTANCE, ExtractorRegistryTwo.INSTANCE, ExtractorRegistryThree.INSTANCE,
-        ExtractorRegistryFour.INSTANCE, ExtractorRegistryFive.INSTANCE, ExtractorRegistrySix.INSTANCE,
-        ExtractorRegistrySix2.INSTANCE, ExtractorRegistrySeven.INSTANCE, ExtractorRegistryEight.INSTANCE,
-        ExtractorRegistryNine.INSTANCE, ExtractorRegistryTen.INSTANCE, ExtractorRegistryEleven.INSTANCE,
-        ExtractorRegistryTwelve.INSTANCE, ExtractorRegistryThirteen.INSTANCE, ExtractorRegistryFourteen.INSTANCE,
-        ExtractorRegistryFifteen.INSTANCE, RegistrarAlpha.INSTANCE, RegistrarBeta.INSTANCE, RegistrarGamma.INSTANCE,
-        RegistrarDelta.INSTANCE, RegistrarEpsilon.INSTANCE, RegistrarZeta.INSTANCE, RegistrarEta.INSTANCE,
-        RegistrarTheta.INSTANCE};
+    N3.d_2[] encoders = {RegistryOneEntryEncoder.INSTANCE, MarkerBetaEncoder.INSTANCE, RegistryThreeEntryEncoder.INSTANCE,
+        RegistryFourEntryEncoder.INSTANCE, RegistryFiveEntryEncoder.INSTANCE, RegistrySixEntryEncoder.INSTANCE,
+        RegistrySix2EntryEncoder.INSTANCE, RegistrySevenEntryEncoder.INSTANCE, RegistryEightEntryEncoder.INSTANCE,
+        RegistryNineEntryEncoder.INSTANCE, RegistryTenEntryEncoder.INSTANCE, RegistryElevenEntryEncoder.INSTANCE,
+        RegistryTwelveEntryEncoder.INSTANCE, RegistryThirteenEntryEncoder.INSTANCE, RegistryFourteenEntryEncoder.INSTANCE,
+        RegistryFifteenEntryEncoder.INSTANCE, ConfigAEncoder.INSTANCE, ConfigBEncoder.INSTANCE, ConfigCEncoder.INSTANCE,
+        ConfigDEncoder.INSTANCE, ConfigEEncoder.INSTANCE, ConfigFEncoder.INSTANCE, ConfigGEncoder.INSTANCE,
+        ConfigHEncoder.INSTANCE};
     for (N3.d_2 e : encoders) {
       assertThrows(ClassCastException.class, () -> e.a("x", null));
     }

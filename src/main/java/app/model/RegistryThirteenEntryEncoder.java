@@ -1,7 +1,7 @@
 package app.model;
 
-public final class ExtractorRegistryFour implements N3.d_2 {
-  public static final ExtractorRegistryFour INSTANCE = new ExtractorRegistryFour();
+public final class RegistryThirteenEntryEncoder implements N3.d_2 {
+  public static final RegistryThirteenEntryEncoder INSTANCE = new RegistryThirteenEntryEncoder();
 
   static {
     // Builds one tag annotation, number 1, default encoding, at class load.
@@ -11,7 +11,7 @@ public final class ExtractorRegistryFour implements N3.d_2 {
   @Override
   public final void a(Object value, Object context) {
     // A wrong type fails this cast first.
-    RegistryFourEntry entry = (RegistryFourEntry) value;
+    RegistryThirteenEntry entry = (RegistryThirteenEntry) value;
     // Always throws a NullPointerException.
     throw null;
   }

@@ -1,7 +1,7 @@
 package app.model;
 
-public final class RegistrarGamma implements N3.d_2 {
-    public static final RegistrarGamma INSTANCE = new RegistrarGamma();
+public final class ConfigCEncoder implements N3.d_2 {
+    public static final ConfigCEncoder INSTANCE = new ConfigCEncoder();
 
 
 

@@ -1,7 +1,7 @@
 package app.model;
 
-public final class RegistrarTheta implements N3.d_2 {
-    public static final RegistrarTheta INSTANCE = new RegistrarTheta();
+public final class ConfigHEncoder implements N3.d_2 {
+    public static final ConfigHEncoder INSTANCE = new ConfigHEncoder();
 
 
 

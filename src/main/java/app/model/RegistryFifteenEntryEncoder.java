@@ -1,10 +1,10 @@
 package app.model;
 
-public final class ExtractorRegistryFifteen implements N3.d_2 {
+public final class RegistryFifteenEntryEncoder implements N3.d_2 {
   /**
    * One shared INSTANCE, assigned before the static block runs.
    */
-  public static final ExtractorRegistryFifteen INSTANCE = new ExtractorRegistryFifteen();
+  public static final RegistryFifteenEntryEncoder INSTANCE = new RegistryFifteenEntryEncoder();
 
   static {
     // Builds tag annotations numbered 1 to 4, default encoding, once at class load.

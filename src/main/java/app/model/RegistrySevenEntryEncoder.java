@@ -1,10 +1,10 @@
 package app.model;
 
-public final class ExtractorRegistrySeven implements N3.d_2 {
+public final class RegistrySevenEntryEncoder implements N3.d_2 {
   /**
    * One shared INSTANCE, assigned before the static block runs.
    */
-  public static final ExtractorRegistrySeven INSTANCE = new ExtractorRegistrySeven();
+  public static final RegistrySevenEntryEncoder INSTANCE = new RegistrySevenEntryEncoder();
 
   static {
     // Builds tag annotations numbered 1 to 6, all with default encoding, once when the class

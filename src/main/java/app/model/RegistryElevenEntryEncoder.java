@@ -1,7 +1,7 @@
 package app.model;
 
-public final class ExtractorRegistryThirteen implements N3.d_2 {
-  public static final ExtractorRegistryThirteen INSTANCE = new ExtractorRegistryThirteen();
+public final class RegistryElevenEntryEncoder implements N3.d_2 {
+  public static final RegistryElevenEntryEncoder INSTANCE = new RegistryElevenEntryEncoder();
 
   static {
     // Builds one tag annotation, number 1, default encoding, at class load.
@@ -11,7 +11,7 @@ public final class ExtractorRegistryThirteen implements N3.d_2 {
   @Override
   public final void a(Object value, Object context) {
     // A wrong type fails this cast first.
-    RegistryThirteenEntry entry = (RegistryThirteenEntry) value;
+    RegistryElevenEntry entry = (RegistryElevenEntry) value;
     // Always throws a NullPointerException.
     throw null;
   }

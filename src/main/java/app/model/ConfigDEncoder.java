@@ -1,18 +1,17 @@
 package app.model;
 
-public final class RegistrarEta implements N3.d_2 {
-    public static final RegistrarEta INSTANCE = new RegistrarEta();
-
+public final class ConfigDEncoder implements N3.d_2 {
+    public static final ConfigDEncoder INSTANCE = new ConfigDEncoder();
 
 
 
     @Override
     public final void a(Object value, Object context) {
-        // Any argument that is not a ConfigG fails here with ClassCastException.
-        ConfigG configG = (ConfigG) value;
+        // Any argument that is not a ConfigD fails here with ClassCastException.
+        ConfigD configD = (ConfigD) value;
         throw null;
     }
-
+    
     static  {
         // One tag per field number, all with the default encoding.
         // Runs once at class initialization; entries are added in field order 1, 2, 3.

@@ -1,7 +1,7 @@
 package app.model;
 
-public final class ExtractorRegistryEleven implements N3.d_2 {
-  public static final ExtractorRegistryEleven INSTANCE = new ExtractorRegistryEleven();
+public final class RegistryThreeEntryEncoder implements N3.d_2 {
+  public static final RegistryThreeEntryEncoder INSTANCE = new RegistryThreeEntryEncoder();
 
   static {
     // Builds one tag annotation, number 1, default encoding, at class load.
@@ -11,7 +11,7 @@ public final class ExtractorRegistryEleven implements N3.d_2 {
   @Override
   public final void a(Object value, Object context) {
     // A wrong type fails this cast first.
-    RegistryElevenEntry entry = (RegistryElevenEntry) value;
+    RegistryThreeEntry entry = (RegistryThreeEntry) value;
     // Always throws a NullPointerException.
     throw null;
   }

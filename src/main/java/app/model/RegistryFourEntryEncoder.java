@@ -1,7 +1,7 @@
 package app.model;
 
-public final class ExtractorRegistryThree implements N3.d_2 {
-  public static final ExtractorRegistryThree INSTANCE = new ExtractorRegistryThree();
+public final class RegistryFourEntryEncoder implements N3.d_2 {
+  public static final RegistryFourEntryEncoder INSTANCE = new RegistryFourEntryEncoder();
 
   static {
     // Builds one tag annotation, number 1, default encoding, at class load.
@@ -11,7 +11,7 @@ public final class ExtractorRegistryThree implements N3.d_2 {
   @Override
   public final void a(Object value, Object context) {
     // A wrong type fails this cast first.
-    RegistryThreeEntry entry = (RegistryThreeEntry) value;
+    RegistryFourEntry entry = (RegistryFourEntry) value;
     // Always throws a NullPointerException.
     throw null;
   }

@@ -1,19 +1,18 @@
 package app.model;
 
-public final class ExtractorRegistryFive implements N3.d_2 {
-  public static final ExtractorRegistryFive INSTANCE = new ExtractorRegistryFive();
+public final class RegistryFourteenEntryEncoder implements N3.d_2 {
+  public static final RegistryFourteenEntryEncoder INSTANCE = new RegistryFourteenEntryEncoder();
 
   static {
-    // Builds tag annotations numbered 1 to 3, all with default encoding, once at class load.
+    // Builds tag annotations numbered 1 and 2, default encoding, once at class load.
     G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(1, TagEncoding.DEFAULT)));
     G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(2, TagEncoding.DEFAULT)));
-    G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(3, TagEncoding.DEFAULT)));
   }
 
   @Override
   public final void a(Object value, Object context) {
     // The cast runs first, so a wrong type throws ClassCastException.
-    RegistryFiveEntry entry = (RegistryFiveEntry) value;
+    RegistryFourteenEntry entry = (RegistryFourteenEntry) value;
     // Always throws a NullPointerException.
     throw null;
   }

@@ -1,18 +1,19 @@
 package app.model;
 
-public final class ExtractorRegistryFourteen implements N3.d_2 {
-  public static final ExtractorRegistryFourteen INSTANCE = new ExtractorRegistryFourteen();
+public final class RegistryFiveEntryEncoder implements N3.d_2 {
+  public static final RegistryFiveEntryEncoder INSTANCE = new RegistryFiveEntryEncoder();
 
   static {
-    // Builds tag annotations numbered 1 and 2, default encoding, once at class load.
+    // Builds tag annotations numbered 1 to 3, all with default encoding, once at class load.
     G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(1, TagEncoding.DEFAULT)));
     G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(2, TagEncoding.DEFAULT)));
+    G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(3, TagEncoding.DEFAULT)));
   }
 
   @Override
   public final void a(Object value, Object context) {
     // The cast runs first, so a wrong type throws ClassCastException.
-    RegistryFourteenEntry entry = (RegistryFourteenEntry) value;
+    RegistryFiveEntry entry = (RegistryFiveEntry) value;
     // Always throws a NullPointerException.
     throw null;
   }

@@ -1,7 +1,7 @@
 package app.model;
 
-public final class ExtractorRegistryTwelve implements N3.d_2 {
-  public static final ExtractorRegistryTwelve INSTANCE = new ExtractorRegistryTwelve();
+public final class RegistryTwelveEntryEncoder implements N3.d_2 {
+  public static final RegistryTwelveEntryEncoder INSTANCE = new RegistryTwelveEntryEncoder();
 
   static {
     // Builds tag annotations numbered 1 to 3, all with default encoding, once at class load.

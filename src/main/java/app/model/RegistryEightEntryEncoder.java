@@ -1,10 +1,10 @@
 package app.model;
 
-public final class ExtractorRegistryEight implements N3.d_2 {
+public final class RegistryEightEntryEncoder implements N3.d_2 {
   /**
    * One shared INSTANCE, assigned before the static block runs.
    */
-  public static final ExtractorRegistryEight INSTANCE = new ExtractorRegistryEight();
+  public static final RegistryEightEntryEncoder INSTANCE = new RegistryEightEntryEncoder();
 
   static {
     // Builds tag annotations numbered 1 to 5, all with default encoding, once at class load.

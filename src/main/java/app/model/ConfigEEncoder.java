@@ -1,14 +1,14 @@
 package app.model;
 
-public final class RegistrarAlpha implements N3.d_2 {
-    public static final RegistrarAlpha INSTANCE = new RegistrarAlpha();
+public final class ConfigEEncoder implements N3.d_2 {
+    public static final ConfigEEncoder INSTANCE = new ConfigEEncoder();
 
 
 
     @Override
     public final void a(Object value, Object context) {
-        // Any argument that is not a ConfigA fails here with ClassCastException.
-        ConfigA configA = (ConfigA) value;
+        // Any argument that is not a ConfigE fails here with ClassCastException.
+        ConfigE configE = (ConfigE) value;
         throw null;
     }
 

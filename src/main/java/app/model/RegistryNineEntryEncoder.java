@@ -1,11 +1,11 @@
 package app.model;
 
-public final class ExtractorRegistryNine implements N3.d_2 {
+public final class RegistryNineEntryEncoder implements N3.d_2 {
   /**
    * One shared INSTANCE. It is assigned before the static block runs, since static initializers
    * run in source order.
    */
-  public static final ExtractorRegistryNine INSTANCE = new ExtractorRegistryNine();
+  public static final RegistryNineEntryEncoder INSTANCE = new RegistryNineEntryEncoder();
 
   static {
     // Builds eleven tag annotations, numbered 1 through 11, every one with default encoding. This

@@ -1,7 +1,7 @@
 package app.model;
 
-public final class ExtractorRegistryTen implements N3.d_2 {
-  public static final ExtractorRegistryTen INSTANCE = new ExtractorRegistryTen();
+public final class RegistryTenEntryEncoder implements N3.d_2 {
+  public static final RegistryTenEntryEncoder INSTANCE = new RegistryTenEntryEncoder();
 
   static {
     // Builds tag annotations numbered 1 to 3, default encoding, once at class load.

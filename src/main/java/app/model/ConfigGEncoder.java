@@ -1,14 +1,15 @@
 package app.model;
 
-public final class RegistrarEpsilon implements N3.d_2 {
-    public static final RegistrarEpsilon INSTANCE = new RegistrarEpsilon();
+public final class ConfigGEncoder implements N3.d_2 {
+    public static final ConfigGEncoder INSTANCE = new ConfigGEncoder();
+
 
 
 
     @Override
     public final void a(Object value, Object context) {
-        // Any argument that is not a ConfigE fails here with ClassCastException.
-        ConfigE configE = (ConfigE) value;
+        // Any argument that is not a ConfigG fails here with ClassCastException.
+        ConfigG configG = (ConfigG) value;
         throw null;
     }
 
@@ -19,4 +20,5 @@ public final class RegistrarEpsilon implements N3.d_2 {
         G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(2, TagEncoding.DEFAULT)));
         G3.h_2.l(A4.o_2.f(TagAnnotation.class, new TagAnnotationImpl(3, TagEncoding.DEFAULT)));
     }
+
 }
