@@ -4,7 +4,7 @@ package webview;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.platform.DispatchTask2;
+import app.platform.PayloadDispatchTask;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
@@ -16,7 +16,7 @@ public final class InstanceManager {
     public final HashMap<Long, WeakReference<Object>> weakInstances = new HashMap<>();
     public final HashMap<Long, Object> strongInstances = new HashMap<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final Runnable releaseTask = new DispatchTask2(16, this);
+    public final Runnable releaseTask = new PayloadDispatchTask(16, this);
     public final long releaseInterval = 3000;
     public final ReleaseListener releaseListener;
     public boolean stopped;

@@ -91,11 +91,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * mismatched pair throws ClassCastException. Any taskId above 20 falls to the default case, which
  * expects a StreamHandlerRegistry.
  */
-public final class DispatchTask2 implements Runnable {
+public final class PayloadDispatchTask implements Runnable {
     public final int taskId;
     public final Object payload;
 
-    public DispatchTask2(int taskId, Object payload) {
+    public PayloadDispatchTask(int taskId, Object payload) {
         this.taskId = taskId;
         this.payload = payload;
     }
@@ -104,7 +104,7 @@ public final class DispatchTask2 implements Runnable {
      * The event argument is never stored. This always builds task 2, whose entry key must be an
      * EventHandler.
      */
-    public DispatchTask2(Map.Entry entry, Event event) {
+    public PayloadDispatchTask(Map.Entry entry, Event event) {
         this.taskId = 2;
         this.payload = entry;
     }
@@ -170,7 +170,7 @@ public final class DispatchTask2 implements Runnable {
                         // meanwhile could have seen the flag still set and not scheduled a drain.
                         atomicBoolean.set(false);
                         if (!queue.isEmpty()) {
-                            executor.execute(new DispatchTask2(5, drain));
+                            executor.execute(new PayloadDispatchTask(5, drain));
                         }
 
                     }

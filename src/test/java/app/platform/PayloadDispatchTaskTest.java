@@ -40,9 +40,9 @@ import webview.*;
 import work.PendingWork;
 
 @RunWith(RobolectricTestRunner.class)
-public class DispatchTask2Test {
+public class PayloadDispatchTaskTest {
     static void run(int id, Object payload) {
-        new DispatchTask2(id, payload).run();
+        new PayloadDispatchTask(id, payload).run();
     }
 
     @Test
@@ -65,7 +65,7 @@ public class DispatchTask2Test {
         h.owner.session = new Session();
         h.owner.session.pending.work.add(() -> got.add(1));
         run(1, h);
-        new DispatchTask2(Map.entry((EventHandler) () -> got.add(2), 0), new Event()).run();
+        new PayloadDispatchTask(Map.entry((EventHandler) () -> got.add(2), 0), new Event()).run();
         run(7, new Scheduler.Job(() -> got.add(7)));
         Item item = new Item(got::add);
         run(15, item);
