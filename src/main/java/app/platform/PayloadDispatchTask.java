@@ -79,7 +79,6 @@ import android.util.Log;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executor;
@@ -264,7 +263,7 @@ public final class PayloadDispatchTask implements Runnable {
                     // Listeners are told only when the id differs from the one read before the
                     // network call.
                     if (registrar.listeners.size() != 0 && !TextUtils.equals(entry.id, updated.id)) {
-                        for (IdListener listener : (HashSet<IdListener>) registrar.listeners) {
+                        for (IdListener listener : registrar.listeners) {
                             listener.onIdChanged();
                         }
                     }
@@ -366,7 +365,7 @@ public final class PayloadDispatchTask implements Runnable {
                             InstanceManagerApi api = releaseListener.api;
                             StrongReferenceRemoval removeCallback = new StrongReferenceRemoval(identifier);
                             BinaryMessenger messenger = api.messenger;
-                            MessageCodec codec = (MessageCodec) InstanceManagerApi.codec.getValue();
+                            MessageCodec codec = InstanceManagerApi.codec.getValue();
                             new BasicMessageChannel<>(messenger,
                                     "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference",
                                     codec, null).send(Lists.listOf(identifier), new PigeonDispatcher(16, removeCallback));
