@@ -21,7 +21,7 @@ import webview.PigeonContext;
 import webview.WebViewClientApi;
 import webview.WebViewClientFlutterApi;
 import webview.WebViewClientMessages;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import handlers.StreamHandlerRegistry;
 import tasks.Completer;
 import streams.PendingEvent;
@@ -196,7 +196,7 @@ public final class DispatchTask implements Runnable {
                     // The channel name and the argument order (host, view, url) must match what
                     // the Dart side of the pigeon API expects.
                     BasicMessageChannel basicMessageChannel = new BasicMessageChannel(webViewClientFlutterApi.binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onLoadResource", webViewClientFlutterApi.getCodec(), null);
-                    basicMessageChannel.send(Lists.asList(new Object[]{webViewClientHost, webView, url}), new ReplyHandler(pendingReply, 19));
+                    basicMessageChannel.send(CollectionsKt.listOf(new Object[]{webViewClientHost, webView, url}), new ReplyHandler(pendingReply, 19));
                     return;
                 }
             case 5:
@@ -219,7 +219,7 @@ public final class DispatchTask implements Runnable {
                     // The arguments are sent as host, web view, request, in that order, on the
                     // requestLoading channel.
                     BasicMessageChannel channel = new BasicMessageChannel(webViewClientFlutterApi2.binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading", webViewClientFlutterApi2.getCodec(), null);
-                    channel.send(Lists.asList(new Object[]{webViewClientHost2, webView2, webResourceRequest}), new ReplyRunnable(24, pendingReply2));
+                    channel.send(CollectionsKt.listOf(new Object[]{webViewClientHost2, webView2, webResourceRequest}), new ReplyRunnable(24, pendingReply2));
                     return;
                 }
             default:

@@ -54,7 +54,7 @@ import work.PendingWork;
 
 import futures.FutureAdapter;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import delegate.WindowDelegate;
 
@@ -368,7 +368,7 @@ public final class PayloadDispatchTask implements Runnable {
                             MessageCodec codec = InstanceManagerApi.codec.getValue();
                             new BasicMessageChannel<>(messenger,
                                     "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference",
-                                    codec, null).send(Lists.listOf(identifier), new PigeonDispatcher(16, removeCallback));
+                                    codec, null).send(CollectionsKt.listOf(identifier), new PigeonDispatcher(16, removeCallback));
                         }
                     }
                     // The sweep reschedules itself only while the manager is not stopped. A
